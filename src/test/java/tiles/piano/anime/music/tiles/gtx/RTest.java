@@ -1,20 +1,19 @@
 package tiles.piano.anime.music.tiles.gtx;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
   @Test
   public void eachTypeHoldsDistinctIdsInItsOwnBlock() throws IllegalAccessException {
-    Map<Integer, String> typeOfBlock = new HashMap<>();
+    Set<Integer> blocks = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Map<Integer, String> nameOfId = new HashMap<>();
+      Set<Integer> ids = new HashSet<>();
       Integer block = null;
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
@@ -22,12 +21,12 @@ public class RTest {
         if (block == null) {
           block = id >>> 16;
           assertEquals(where + " is outside the package's ids", 0x7f, block >>> 8);
-          assertNull(where + " shares its block", typeOfBlock.put(block, type.getSimpleName()));
+          assertTrue(where + " shares its block with another type", blocks.add(block));
         }
         assertEquals(where + " is outside its type's block", (int) block, id >>> 16);
-        assertNull(where + " repeats an id", nameOfId.put(id, field.getName()));
+        assertTrue(where + " repeats an id", ids.add(id));
       }
     }
-    assertTrue(typeOfBlock.size() > 1);
+    assertTrue(blocks.size() > 1);
   }
 }
